@@ -1,0 +1,20 @@
+package net.mcreator.grinslostforge.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VerdaliteOreBlock extends Block {
+    public VerdaliteOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 6f)
+                .m_60999_());
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.grinslostforge.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LifeStealProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21153_(
+					(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+	}
+}
