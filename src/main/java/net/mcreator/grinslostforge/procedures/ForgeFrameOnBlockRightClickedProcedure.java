@@ -105,7 +105,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 				}
 				Direction direction = entity.m_6350_().m_122424_();
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _directionProp

@@ -48,6 +48,7 @@ import net.mcreator.grinslostforge.procedures.Fire5Procedure;
 import net.mcreator.grinslostforge.procedures.Fire6Procedure;
 import net.mcreator.grinslostforge.procedures.Fire7Procedure;
 import net.mcreator.grinslostforge.procedures.Fire8Procedure;
+import net.mcreator.grinslostforge.procedures.Fire9Procedure;
 import net.mcreator.grinslostforge.procedures.GUISwap2Procedure;
 import net.mcreator.grinslostforge.procedures.GUISwapProcedure;
 import net.mcreator.grinslostforge.world.inventory.ForgeGUIMenu;
@@ -173,7 +174,7 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> {
             guiGraphics.m_280163_(new ResourceLocation("grins_lost_forge:textures/screens/essanceflame7.png"), this.f_97735_ + 41, this.f_97736_ + 39, 0, 0, 19, 14, 19, 14);
         if (Fire8Procedure.execute(world, x, y, z))
             guiGraphics.m_280163_(new ResourceLocation("grins_lost_forge:textures/screens/essanceflame8.png"), this.f_97735_ + 41, this.f_97736_ + 39, 0, 0, 19, 14, 19, 14);
-        if (Arrow9Procedure.execute(world, x, y, z))
+        if (Fire9Procedure.execute(world, x, y, z))
             guiGraphics.m_280163_(new ResourceLocation("grins_lost_forge:textures/screens/essanceflame9.png"), this.f_97735_ + 41, this.f_97736_ + 39, 0, 0, 19, 14, 19, 14);
         if (Fire10Procedure.execute(world, x, y, z))
             guiGraphics.m_280163_(new ResourceLocation("grins_lost_forge:textures/screens/essanceflame10.png"), this.f_97735_ + 41, this.f_97736_ + 39, 0, 0, 19, 14, 19, 14);

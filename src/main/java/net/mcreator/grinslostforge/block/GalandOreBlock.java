@@ -1,0 +1,4 @@
+package net.mcreator.grinslostforge.block;
+
+public class GalandOreBlock extends AmaryteOreBlock {
+}

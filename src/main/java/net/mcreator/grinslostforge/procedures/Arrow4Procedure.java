@@ -1,0 +1,9 @@
+package net.mcreator.grinslostforge.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Arrow4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ArrowFrameProcedure.execute(world, x, y, z) == 4;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+	int getHeight();
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public static class Properties {}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos worldPosition;
+	private final CompoundTag persistentData = new CompoundTag();
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
+	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockPos m_58899_() { return worldPosition; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	public void m_6596_() {}
+}
