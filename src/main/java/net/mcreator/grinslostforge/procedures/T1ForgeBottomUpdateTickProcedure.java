@@ -25,11 +25,13 @@ public class T1ForgeBottomUpdateTickProcedure {
 		}
 		ItemStack output = forge.m_8020_(4);
 		boolean craftable = !result.m_41619_() && (output.m_41619_() || output.m_41720_() == result.m_41720_() && output.m_41613_() + result.m_41613_() <= output.m_41741_());
-		int burnTime = ForgeHooks.getBurnTime(forge.m_8020_(3), null);
-		if (craftable && data.m_128459_("fuel") == 0 && burnTime > 0) {
-			data.m_128347_("fuel", burnTime);
-			data.m_128347_("maxFuel", data.m_128459_("fuel"));
-			forge.m_8020_(3).m_41774_(1);
+		if (craftable && data.m_128459_("fuel") == 0) {
+			int burnTime = ForgeHooks.getBurnTime(forge.m_8020_(3), null);
+			if (burnTime > 0) {
+				data.m_128347_("fuel", burnTime);
+				data.m_128347_("maxFuel", burnTime);
+				forge.m_8020_(3).m_41774_(1);
+			}
 		}
 		if (craftable && data.m_128459_("fuel") > 0) {
 			data.m_128347_("progress", data.m_128459_("progress") + 1);
