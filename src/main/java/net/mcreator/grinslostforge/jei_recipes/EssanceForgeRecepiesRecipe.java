@@ -47,7 +47,7 @@ public class EssanceForgeRecepiesRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess access) {
-		return output;
+		return output.m_41777_();
 	}
 
 	@Override
