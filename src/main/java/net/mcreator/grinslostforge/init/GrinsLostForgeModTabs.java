@@ -4,13 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GrinsLostForgeModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "grins_lost_forge");
-	public static final RegistryObject<CreativeModeTab> GRINS_LOST_FORGE = REGISTRY.register("grins_lost_forge", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grins_lost_forge.grins_lost_forge")).m_257737_(() -> new ItemStack((ItemLike) GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> GRINS_LOST_FORGE = REGISTRY.register("grins_lost_forge", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grins_lost_forge.grins_lost_forge")).m_257737_(() -> new ItemStack(GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(GrinsLostForgeModBlocks.POLISHED_DRIPSTONE.get().m_5456_());
 		tabData.m_246326_(GrinsLostForgeModBlocks.DRIPSTONE_BRICKS.get().m_5456_());
 		tabData.m_246326_(GrinsLostForgeModBlocks.DRIPSTONE_PILLAR.get().m_5456_());

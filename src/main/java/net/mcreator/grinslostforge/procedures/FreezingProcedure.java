@@ -7,7 +7,7 @@ public class FreezingProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_146889_() * 100) < 100) {
-			entity.m_146917_((int) (entity.m_146888_() + 7));
+			entity.m_146917_(entity.m_146888_() + 7);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class HemofireDecimatorLivingEntityIsHitWithToolProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance(GrinsLostForgeModMobEffects.HELLFIRE_BLEED.get(), 100, (int) 0));
+					new MobEffectInstance(GrinsLostForgeModMobEffects.HELLFIRE_BLEED.get(), 100, 0));
 	}
 }

@@ -9,6 +9,6 @@ public class LifeStealProcedure {
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_(
-					(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 	}
 }
