@@ -1,6 +1,5 @@
 package net.mcreator.grinslostforge.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GrinsLostForgeModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == GrinsLostForgeModItems.ARCANE_COAL.get())
+		if (event.getItemStack().m_41720_() == GrinsLostForgeModItems.ARCANE_COAL.get())
 			event.setBurnTime(8000);
 	}
 }

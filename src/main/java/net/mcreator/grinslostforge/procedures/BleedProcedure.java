@@ -1,7 +1,6 @@
 package net.mcreator.grinslostforge.procedures;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -15,15 +14,9 @@ public class BleedProcedure {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			entity.m_20254_(1);
-			{
-				CompoundTag _tag = entity.getPersistentData();
-				_tag.m_128347_("hellfirebleed", 0);
-			}
+			entity.getPersistentData().m_128347_("hellfirebleed", 0);
 		} else {
-			{
-				CompoundTag _tag = entity.getPersistentData();
-				_tag.m_128347_("hellfirebleed", entity.getPersistentData().m_128459_("hellfirebleed") + 1);
-			}
+			entity.getPersistentData().m_128347_("hellfirebleed", entity.getPersistentData().m_128459_("hellfirebleed") + 1);
 		}
 	}
 }

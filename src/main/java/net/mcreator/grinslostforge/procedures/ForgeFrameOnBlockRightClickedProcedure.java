@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -26,8 +25,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				Block _bl = GrinsLostForgeModBlocks.FORGE_TOP.get();
-				BlockState _bs = _bl.m_49966_();
+				BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// keep the old block's matching property values
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -42,8 +40,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block _bl = GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get();
-				BlockState _bs = _bl.m_49966_();
+				BlockState _bs = GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -75,8 +72,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					Block _bl = GrinsLostForgeModBlocks.FORGE_TOP.get();
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = GrinsLostForgeModBlocks.FORGE_TOP.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -90,8 +86,7 @@ public class ForgeFrameOnBlockRightClickedProcedure {
 				}
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-					Block _bl = GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get();
-					BlockState _bs = _bl.m_49966_();
+					BlockState _bs = GrinsLostForgeModBlocks.T_1_FORGE_BOTTOM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
